@@ -1,0 +1,40 @@
+package de.lorretec.commands.v050;
+
+import de.lorretec.ServerTest;
+import de.lorretec.util.Data;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Commands that open inventories or hand out items.
+ */
+class InventoryTest extends ServerTest {
+    @BeforeEach
+    void players() {
+        type("op Steve", "join Steve", "join Alex");
+    }
+
+    @Test
+    void invseeOpensThePlayersInventory() {
+        assertHas(type("Steve: /invsee Alex"), "[Steve] opens Alex's inventory (36 slots)");
+        assertAnswers("Alex", Data.getMissingperm(), "Alex: /invsee Steve");
+        assertAnswers("Steve", Data.getPlayernotfound(), "Steve: /invsee Nobody");
+        assertAnswers("Steve", Data.getAngabefehler(), "Steve: /invsee");
+        assertAnswers("CONSOLE", Data.getNonplayer(), "invsee Alex");
+    }
+
+    @Test
+    void giveallCopiesTheItemInHandToEveryOtherPlayer() {
+        assertAnswers("Steve", Data.getNoIteminHand(), "Steve: /giveall");
+        type("join Bob", "give Steve DIAMOND_SWORD 1 5");
+        List<String> output = type("Steve: /giveall");
+        assertHas(output, "[Alex] gets DIAMOND_SWORD x1 damage 5", "[Bob] gets DIAMOND_SWORD x1 damage 5",
+                "[to Alex] " + Data.getItemGiven_message_2());
+        assertLacks(output, "[Steve] gets DIAMOND_SWORD x1 damage 5");
+        assertAnswers("Alex", Data.getMissingperm(), "Alex: /giveall");
+        assertAnswers("CONSOLE", Data.getNonplayer(), "giveall");
+    }
+}

@@ -1,0 +1,36 @@
+package de.lorretec.commands.v050;
+
+import de.lorretec.ServerTest;
+import de.lorretec.util.Data;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Commands about or on behalf of one player.
+ */
+class PlayerCommandTest extends ServerTest {
+    @BeforeEach
+    void players() {
+        type("op Steve", "join Steve 42", "join Alex 7");
+    }
+
+    @Test
+    void pingShowsOwnOrNamedPlayersPing() {
+        assertAnswers("Alex", Data.getPingown() + "7ms", "Alex: /ping");
+        assertAnswers("Alex", Data.getPingother_1() + "Steve" + Data.getPingother_2() + "42ms", "Alex: /ping steve");
+        assertAnswers("CONSOLE", Data.getPingother_1_console() + "Alex" + Data.getPingother_2_console() + "7ms", "ping Alex");
+        assertAnswers("Alex", Data.getPlayernotfound(), "Alex: /ping Nobody");
+        assertAnswers("CONSOLE", Data.getAngabefehler(), "ping", "ping Alex Steve");
+    }
+
+    @Test
+    void sudoMakesThePlayerPerformTheCommand() {
+        assertHas(type("sudo Alex ping Steve"), said("Alex", Data.getPingother_1() + "Steve" + Data.getPingother_2() + "42ms"),
+                said("CONSOLE", Data.getSudoconsoleconfirm()));
+        assertHas(type("Steve: /sudo Alex ping"), said("Alex", Data.getPingown() + "7ms"), said("Steve", Data.getSudoplayerconfirm()));
+        assertAnswers("Alex", Data.getMissingperm(), "Alex: /sudo Steve ping");
+        assertAnswers("CONSOLE", Data.getPlayernotfound(), "sudo Nobody ping");
+        assertAnswers("CONSOLE", Data.getAngabefehler(), "sudo Alex");
+    }
+}
