@@ -17,12 +17,14 @@ import de.lorretec.commands.v050.Msg_r;
 import de.lorretec.commands.v050.Ping;
 import de.lorretec.commands.v050.Playertime;
 import de.lorretec.commands.v050.Sudo;
+import de.lorretec.commands.v050.Support;
 import de.lorretec.commands.v050.Teamchat;
 import de.lorretec.commands.v050.Tpall;
 import de.lorretec.commands.v050.Tpo;
 import de.lorretec.commands.v050.Tpohere;
 import de.lorretec.commands.v050.Trash;
 import de.lorretec.commands.v050.Werkbank;
+import de.lorretec.commands.v050.playerinfo;
 import de.lorretec.commands.v060.Kill;
 import de.lorretec.commands.v060.repair;
 import de.lorretec.commands.v060.restart;
@@ -88,6 +90,8 @@ public class MCSystem extends JavaPlugin {
 		getCommand("repair").setExecutor(new repair());
 		getCommand("vanish").setExecutor(new vanish());
 		getCommand("serverrestart").setExecutor(new restart());
+		getCommand("support").setExecutor(new Support());
+		getCommand("playerinfo").setExecutor(new playerinfo());
 
 
 		

@@ -31,7 +31,7 @@ public class Enderchest implements CommandExecutor {
                 if(player.hasPermission(Data.getEnderchestotherperm())){
                     if(target!=null){
                         player.openInventory(target.getEnderChest());
-                        player.sendMessage(Data.getPrefix()+Data.getEnderchestopened_other_1()+player.getName()+Data.getEnderchestopened_other_2());
+                        player.sendMessage(Data.getPrefix()+Data.getEnderchestopened_other_1()+target.getName()+Data.getEnderchestopened_other_2());
                     }else player.sendMessage(Data.getPrefix() + Data.getPlayernotfound());
                 }else player.sendMessage(Data.getPrefix()+ Data.getMissingperm());
             }

@@ -9,8 +9,8 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 /**
- * Broadcasts a framed announcement naming the sender to everyone online; only senders with the
- * configured permission may run it.
+ * Teleports everyone online to the sender, then broadcasts a framed announcement naming the sender;
+ * only senders with the configured permission may run it.
  */
 public class Tpall implements CommandExecutor {
 
@@ -19,6 +19,9 @@ public class Tpall implements CommandExecutor {
         if(sender instanceof Player){
             Player p = (Player) sender;
             if(p.hasPermission(Data.getTpallperm())){
+                    for(Player all : Bukkit.getOnlinePlayers()){
+                        all.teleport(p.getLocation());
+                    }
                     // Blank lines before and after set the three configured lines apart in chat.
                     Bukkit.broadcastMessage(" ");
                     Bukkit.broadcastMessage(Data.getTpallmessage_line1());

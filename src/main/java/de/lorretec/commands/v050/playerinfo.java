@@ -25,6 +25,11 @@ public class playerinfo implements CommandExecutor {
 
                     if(t == null){
                         p.sendMessage(Data.getPrefix() + Data.getPlayernotfound());
+                    } else {
+                        p.sendMessage(Data.getPrefix() + "Name: " + t.getName());
+                        p.sendMessage(Data.getPrefix() + "Leben: " + t.getHealth());
+                        p.sendMessage(Data.getPrefix() + "Hunger: " + t.getFoodLevel());
+                        p.sendMessage(Data.getPrefix() + "Spielmodus: " + t.getGameMode());
                     }
                 } else {
                     p.sendMessage(Data.getPrefix() + Data.getAngabefehler());
