@@ -30,6 +30,16 @@ class ChatTest extends ServerTest {
     }
 
     @Test
+    void supportConfirmsAndRelaysTheRequestToTheTeam() {
+        String request = "§b§l@Supportanfrage§r§8 | §7Alex §8» §7Hilfe bitte";
+        List<String> output = type("Alex: /support Hilfe bitte");
+        assertHas(output, "[to Alex] §b§lSupportanfrage §r§8| §7Deine Support Anfrage wurde erfolgreich gesendet, ein Teammitglied wird dich schnellstmöglich Kontaktieren",
+                "[to Steve] " + request);
+        assertLacks(output, "[to Alex] " + request);
+        assertAnswers("CONSOLE", Data.getNonplayer(), "support Hilfe");
+    }
+
+    @Test
     void teamchatReachesOnlyTheTeam() {
         type("perm Alex " + Data.getTeamchatreadperm(), "join Bob");
         String line = Data.getTeamchat_message1() + "Steve" + Data.getTeamchat_message2() + "Hallo Team";

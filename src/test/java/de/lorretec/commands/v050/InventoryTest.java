@@ -18,6 +18,17 @@ class InventoryTest extends ServerTest {
     }
 
     @Test
+    void enderchestOpensOwnOrNamedPlayersChest() {
+        assertHas(type("Steve: /ec"), "[Steve] opens Steve's ender chest (27 slots)", said("Steve", Data.getEnderchestownopened()));
+        assertHas(type("Steve: /ec Alex"), "[Steve] opens Alex's ender chest (27 slots)",
+                said("Steve", Data.getEnderchestopened_other_1() + "Alex" + Data.getEnderchestopened_other_2()));
+        type("perm Alex " + Data.getEnderchestownperm());
+        assertAnswers("Alex", Data.getMissingperm(), "Alex: /ec Steve");
+        assertAnswers("Steve", Data.getPlayernotfound(), "Steve: /ec Nobody");
+        assertAnswers("CONSOLE", Data.getNonplayer(), "ec");
+    }
+
+    @Test
     void invseeOpensThePlayersInventory() {
         assertHas(type("Steve: /invsee Alex"), "[Steve] opens Alex's inventory (36 slots)");
         assertAnswers("Alex", Data.getMissingperm(), "Alex: /invsee Steve");

@@ -25,6 +25,18 @@ class PlayerCommandTest extends ServerTest {
     }
 
     @Test
+    void playerinfoShowsNameHealthFoodAndGameMode() {
+        type("perm Alex system.command.playerinfo");
+        assertHas(type("Alex: /playerinfo Steve"), said("Alex", "Name: Steve"), said("Alex", "Leben: 20.0"),
+                said("Alex", "Hunger: 20"), said("Alex", "Spielmodus: SURVIVAL"));
+        assertAnswers("Alex", Data.getPlayernotfound(), "Alex: /playerinfo Nobody");
+        assertAnswers("Alex", Data.getAngabefehler(), "Alex: /playerinfo");
+        assertAnswers("CONSOLE", Data.getNonplayer(), "playerinfo Alex");
+        type("join Bob");
+        assertAnswers("Bob", Data.getMissingperm(), "Bob: /playerinfo Steve");
+    }
+
+    @Test
     void sudoMakesThePlayerPerformTheCommand() {
         assertHas(type("sudo Alex ping Steve"), said("Alex", Data.getPingother_1() + "Steve" + Data.getPingother_2() + "42ms"),
                 said("CONSOLE", Data.getSudoconsoleconfirm()));

@@ -3,6 +3,8 @@ package de.lorretec.commands.v050;
 import de.lorretec.ServerTest;
 import de.lorretec.util.Data;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -25,6 +27,16 @@ class TeleportTest extends ServerTest {
     void tpohereTeleportsThePlayerToTheSender() {
         assertHas(type("Steve: /tpohere Alex"), "[Alex] position 0.0 64.0 0.0",
                 said("Steve", Data.getTpohere_used_1() + "Alex" + Data.getTpohere_used_2()));
+    }
+
+    @Test
+    void tpallTeleportsEveryoneToTheSenderAndAnnouncesIt() {
+        type("join Bob");
+        List<String> output = type("Steve: /tpall");
+        assertHas(output, "[Alex] position 0.0 64.0 0.0", "[Bob] position 0.0 64.0 0.0",
+                "[to Bob] " + Data.getPrefix() + Data.getTpallmessage_line2() + "Steve" + Data.getTpallmessage_line2_2());
+        assertAnswers("Alex", Data.getMissingperm(), "Alex: /tpall");
+        assertAnswers("CONSOLE", Data.getNonplayer(), "tpall");
     }
 
     @Test
