@@ -47,9 +47,15 @@ public class Arm implements CommandExecutor {
                 }else player.sendMessage(Data.getPrefix()+Data.getAngabefehler());
             }else sender.sendMessage(Data.getPrefix()+Data.getMissingperm());
         }else{
-            // The console may only target one named player. Any other argument count gets the
-            // input error.
-            if(args.length==1){
+            // The console may target one named player, or with "*" every online player, as for
+            // feed and heal. Any other argument count gets the input error.
+            if(args.length==1 && args[0].equalsIgnoreCase("*")){
+                for(Player all:Bukkit.getOnlinePlayers()){
+                    all.setHealth(1);
+                    all.setFoodLevel(1);
+                    all.sendMessage(Data.getPrefix()+Data.getArmconfirmation());
+                }
+            }else if(args.length==1){
                 Player target = Bukkit.getPlayer(args[0]);
                 if(target!=null){
                     target.setHealth(1);
