@@ -3,6 +3,8 @@ package de.lorretec.commands.v050;
 import de.lorretec.ServerTest;
 import de.lorretec.util.Data;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -13,6 +15,20 @@ class PlayerCommandTest extends ServerTest {
     @BeforeEach
     void players() {
         type("op Steve", "join Steve 42", "join Alex 7");
+    }
+
+    @Test
+    void kickDisconnectsThePlayerAndTellsTheTeam() {
+        type("join Bob", "perm Bob " + Data.getKickmessage_team_perm());
+        String reason = "Spam §cjetzt ";
+        List<String> output = type("Steve: /kick Alex Spam &cjetzt");
+        assertHas(output, "[Alex] kicked: " + Data.getKickmessage() + reason, "[Alex] leaves", "[to Bob] "
+                + Data.getKickmessage_team1() + "Alex" + Data.getKickmessage_team2() + "Steve" + Data.getKickmessage_team3() + reason);
+        assertAnswers("Steve", Data.getPlayernotfound(), "Steve: /kick Alex");
+        type("join Alex");
+        assertAnswers("Alex", Data.getMissingperm(), "Alex: /kick Steve");
+        assertAnswers("Steve", Data.getAngabefehler(), "Steve: /kick");
+        assertAnswers("CONSOLE", Data.getNonplayer(), "kick Bob");
     }
 
     @Test
