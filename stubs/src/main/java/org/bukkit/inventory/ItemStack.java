@@ -25,10 +25,6 @@ public class ItemStack {
         return type;
     }
 
-    public short getDurability() {
-        return durability;
-    }
-
     public void setDurability(short durability) {
         this.durability = durability;
         if (holder != null) {
