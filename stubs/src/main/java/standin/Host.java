@@ -158,8 +158,9 @@ public class Host {
 
     /** One console line, as described in the README. */
     public void handle(String line) {
-        String[] words = line.trim().split(" ");
-        Matcher chat = CHAT.matcher(line.trim());
+        line = line.trim();
+        String[] words = line.split(" ");
+        Matcher chat = CHAT.matcher(line);
         try {
             switch (words[0]) {
                 case "" -> { }
@@ -173,7 +174,7 @@ public class Host {
                     if (chat.matches()) {
                         chat(online(chat.group(1)), chat.group(2));
                     } else {
-                        dispatch(console, line.trim());
+                        dispatch(console, line);
                     }
                 }
             }
