@@ -25,7 +25,7 @@ public class Arm implements CommandExecutor {
                     player.setHealth(1);
                     player.setFoodLevel(1);
                     player.sendMessage(Data.getPrefix()+Data.getArmconfirmation());
-                }else if(args.length==1){
+                }else if(args.length==1 && !args[0].equalsIgnoreCase("*")){
                     if(player.hasPermission(Data.getOtherarmperm())){
                         Player target = Bukkit.getPlayer(args[0]);
                         if(target!=null){

@@ -21,7 +21,7 @@ public class Feed implements CommandExecutor {
                 if(args.length==0){
                     player.setFoodLevel(20);
                     player.sendMessage(Data.getPrefix()+Data.getFeedconfirmown());
-                }else if(args.length==1){
+                }else if(args.length==1 && !args[0].equalsIgnoreCase("*")){
                     // Feeding another player also needs the other-feed permission on top of the
                     // own-feed permission.
                     if(player.hasPermission(Data.getFeedotherperm())){

@@ -24,7 +24,7 @@ public class Heal implements CommandExecutor {
                     player.setHealth(20);
                     player.setFoodLevel(20);
                     player.sendMessage(Data.getPrefix()+Data.getHealownconfirm());
-                }else if(args.length==1){
+                }else if(args.length==1 && !args[0].equalsIgnoreCase("*")){
                     // Healing another player also needs the other-heal permission on top of the
                     // own-heal permission.
                     if(player.hasPermission(Data.getHealotherperm())){

@@ -34,6 +34,7 @@ class PlayerStateTest extends ServerTest {
         assertHas(type("Steve: /feed"), "[Steve] food 20", said("Steve", Data.getFeedconfirmown()));
         assertHas(type("Steve: /feed Alex"), "[Alex] food 20", said("Alex", Data.getFeedconfirmown()));
         assertHas(type("Steve: /feed * x"), "[Steve] food 20", "[Alex] food 20");
+        assertHas(type("Steve: /feed *"), "[Steve] food 20", "[Alex] food 20");
         assertHas(type("feed Alex"), "[Alex] food 20");
         assertHas(type("feed *"), "[Steve] food 20", "[Alex] food 20");
     }
@@ -44,6 +45,7 @@ class PlayerStateTest extends ServerTest {
         assertHas(type("Steve: /heal"), "[Steve] health 20.0", "[Steve] food 20", said("Steve", Data.getHealownconfirm()));
         assertHas(type("Steve: /heal Alex"), "[Alex] health 20.0", "[Alex] food 20", said("Alex", Data.getHealotherconfirm()));
         assertHas(type("Steve: /heal * x"), "[Steve] health 20.0", "[Alex] health 20.0", said("Alex", Data.getHealallconfirm()));
+        assertHas(type("Steve: /heal *"), "[Steve] health 20.0", "[Alex] health 20.0");
         assertHas(type("heal Alex"), "[Alex] health 20.0");
         assertHas(type("heal *"), "[Steve] health 20.0", "[Alex] health 20.0");
     }
@@ -53,6 +55,7 @@ class PlayerStateTest extends ServerTest {
         assertHas(type("Steve: /arm"), "[Steve] health 1.0", "[Steve] food 1", said("Steve", Data.getArmconfirmation()));
         assertHas(type("Steve: /arm Alex"), "[Alex] health 1.0", "[Alex] food 1", said("Alex", Data.getArmconfirmation()));
         assertHas(type("Steve: /arm * x"), "[Steve] health 1.0", "[Alex] health 1.0");
+        assertHas(type("Steve: /arm *"), "[Steve] health 1.0", "[Alex] health 1.0");
         assertHas(type("arm Alex"), "[Alex] health 1.0");
         assertHas(type("arm *"), "[Steve] health 1.0", "[Alex] health 1.0");
     }
