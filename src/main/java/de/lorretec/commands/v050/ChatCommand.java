@@ -6,7 +6,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 
 public class ChatCommand implements CommandExecutor {
@@ -23,8 +22,8 @@ public class ChatCommand implements CommandExecutor {
             sender.sendMessage(Data.getPrefix()+Data.getMissingperm());
         }else{
             if(!(sender instanceof Player)){
-                // Every non-player sender is cast to ConsoleCommandSender here.
-                ConsoleCommandSender c = (ConsoleCommandSender) sender;
+                // Every non-player sender, the console or a command block, is handled as the console.
+                CommandSender c = sender;
                 // Console toggles use the console message set, which has no player name appended.
                 if(chat){
                     chat=false;

@@ -9,6 +9,7 @@ import de.lorretec.util.Data;
 import java.util.Collections;
 import java.util.List;
 
+import org.bukkit.command.CommandSender;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -54,6 +55,17 @@ class ChatTest extends ServerTest {
         assertHas(type("Steve: /chat"), "[to Alex] " + Data.getChatenableplayer_lore3() + "Steve");
         assertHas(type("chat"), "[to Alex] " + Data.getChatdisabledconsole_lore2());
         assertHas(type("chat", "Alex: Hallo"), "[to Alex] " + Data.getChatenableconsole_lore3(), "[to CONSOLE] <Alex> Hallo");
+        CommandSender commandBlock = new CommandSender() {
+            public String getName() {
+                return "@";
+            }
+
+            public boolean hasPermission(String node) {
+                return true;
+            }
+        };
+        host.dispatch(commandBlock, "chat");
+        assertHas(type("Alex: Hallo"), said("Alex", "Der Chat ist zurzeit deaktiviert"));
         assertAnswers("Alex", Data.getMissingperm(), "Alex: /chat");
     }
 
