@@ -60,7 +60,7 @@ public class Gamemode_Change implements CommandExecutor {
                         player.setGameMode(GameMode.SPECTATOR);
                         player.sendMessage(Data.getPrefix()+Data.getGm3own_confirmed());
                     }else player.sendMessage(Data.getPrefix() + Data.getMissingperm());
-                }else player.sendMessage(Data.getPrefix() + Data.getMissingperm());
+                }else player.sendMessage(Data.getPrefix() + Data.getAngabefehler());
             }else player.sendMessage(Data.getPrefix()+Data.getAngabefehler());
         }else sender.sendMessage(Data.getPrefix() + Data.getNonplayer());
         return false;

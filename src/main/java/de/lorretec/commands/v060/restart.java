@@ -3,6 +3,7 @@ package de.lorretec.commands.v060;
 import de.lorretec.util.Data;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
@@ -20,7 +21,7 @@ public class restart implements CommandExecutor {
      * Set while a countdown runs so a second request is refused; cleared only after shutdown is
      * called.
      */
-    private boolean restartState = false;
+    private final AtomicBoolean restartState = new AtomicBoolean(false);
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] arg) {
@@ -35,11 +36,10 @@ public class restart implements CommandExecutor {
                 Player p = (Player) sender;
                 if(p.hasPermission("system.command.restart")){
                     if (sender instanceof Player) {
-                        if (restartState) {
+                        if (!restartState.compareAndSet(false, true)) {
                             p.sendMessage(Data.getPrefix() + " §cEs läuft bereits eine Restart Countdown. Bitte versuche es später erneut!");
                             return;
                         }
-                        restartState = true;
                         for (Player all : Bukkit.getOnlinePlayers()) {
                             all.sendMessage(Data.getPrefix() + "§4§lEin Server Restart wurde angekündigt!");
                         }
@@ -75,7 +75,7 @@ public class restart implements CommandExecutor {
                             all.sendMessage(Data.getPrefix() + "§r§7Der Server startet in §r§4§l1 Sekunde §r§7neu");
                         }
                         Bukkit.shutdown();
-                        restartState = false;
+                        restartState.set(false);
                     }
                 } else {
                     p.sendMessage(Data.getPrefix() + Data.getMissingperm());
