@@ -23,7 +23,6 @@ public class ChatCommand implements CommandExecutor {
         }else{
             if(!(sender instanceof Player)){
                 // Every non-player sender, the console or a command block, is handled as the console.
-                CommandSender c = sender;
                 // Console toggles use the console message set, which has no player name appended.
                 if(chat){
                     chat=false;
