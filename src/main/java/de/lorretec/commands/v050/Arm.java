@@ -20,7 +20,7 @@ public class Arm implements CommandExecutor {
             Player player = (Player) sender;
             // The own-arm permission is required even to target others, so other-arm or all-arm
             // alone is not enough.
-            if((player.hasPermission(Data.getOwnarmperm()))){
+            if(player.hasPermission(Data.getOwnarmperm())){
                 if(args.length==0){
                     player.setHealth(1);
                     player.setFoodLevel(1);
