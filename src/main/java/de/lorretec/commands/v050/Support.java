@@ -19,15 +19,15 @@ public class Support implements CommandExecutor {
         if(sender instanceof Player){
             Player p = (Player) sender;
             if(args.length >= 0){
-                StringBuilder motd = new StringBuilder();
+                StringBuilder request = new StringBuilder();
                 // Joins the arguments with single spaces, e.g. ["hi", "there"] gives "hi there";
                 // with no arguments the relayed text is empty.
                 for (int i = 0; i < args.length; i++) {
                     if (i != 0)
-                        motd.append(" ");
-                    motd.append(args[i]);
+                        request.append(" ");
+                    request.append(args[i]);
                 }
-                String nachricht = motd.toString(); //Join all arguments into one message
+                String nachricht = request.toString(); //Join all arguments into one message
 
                 p.sendMessage("§b§lSupportanfrage §r§8| §7Deine Support Anfrage wurde erfolgreich gesendet, ein Teammitglied wird dich schnellstmöglich Kontaktieren");
 
