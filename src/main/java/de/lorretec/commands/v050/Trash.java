@@ -21,8 +21,8 @@ public class Trash implements CommandExecutor {
                 // Any argument is rejected with the input-error message.
                 if(args.length == 0){
                     // The inventory is not stored anywhere, so each call opens a new empty one.
-                    Inventory Trash = Bukkit.createInventory(null, 54, "§bMülleimer");
-                    p.openInventory(Trash);
+                    Inventory trash = Bukkit.createInventory(null, 54, "§bMülleimer");
+                    p.openInventory(trash);
                 } else {
                     p.sendMessage(Data.getPrefix() + Data.getAngabefehler());
                 }
